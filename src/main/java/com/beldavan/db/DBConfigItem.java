@@ -1,0 +1,4 @@
+package com.beldavan.db;
+
+public class DBConfigItem {
+}

@@ -1,0 +1,4 @@
+package com.beldavan.db.adjustor;
+
+public class QueryAdjustorOracle extends QuerySqlAdjustor {
+}

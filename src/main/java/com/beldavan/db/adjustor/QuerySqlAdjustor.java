@@ -1,0 +1,4 @@
+package com.beldavan.db.adjustor;
+
+public abstract class QuerySqlAdjustor {
+}
